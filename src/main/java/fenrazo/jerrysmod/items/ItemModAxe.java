@@ -1,0 +1,14 @@
+package fenrazo.jerrysmod.items;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tier;
+
+import fenrazo.jerrysmod.registry.TabRegistry;
+
+public class ItemModAxe extends AxeItem {
+
+    public ItemModAxe(Tier tier) {
+        // The int cast drops any fraction of m_6631_, so 2.5 becomes 2.
+        super(tier, (int) tier.m_6631_(), tier.m_6624_(), new Properties().m_41491_(TabRegistry.jerrysmod));
+    }
+}
