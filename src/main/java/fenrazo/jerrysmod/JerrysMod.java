@@ -3,6 +3,7 @@ package fenrazo.jerrysmod;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+import fenrazo.jerrysmod.data.DataGenerators;
 import fenrazo.jerrysmod.registry.BlockRegistry;
 import fenrazo.jerrysmod.registry.ItemRegistry;
 import fenrazo.jerrysmod.registry.TabRegistry;
@@ -14,5 +15,6 @@ public class JerrysMod {
         new TabRegistry().init();
         BlockRegistry.BLOCKS.register(modEventBus);
         ItemRegistry.ITEMS.register(modEventBus);
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 }
