@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier: m_6631_ is the attack damage bonus, m_6624_ the speed.
+// Stand-in for Minecraft's Tier: m_6631_ is the attack damage bonus, m_6624_ the mining speed.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -9,6 +9,6 @@ public class ItemModHoe extends HoeItem {
 
     public ItemModHoe(Tier tier) {
         // The int cast drops any fraction of m_6631_, so 2.5 becomes 2.
-        super(tier, (int) tier.m_6631_(), tier.m_6624_(), new Properties().m_41491_(TabRegistry.jerrysmod));
+        super(tier, (int) tier.m_6631_(), 0.0f, new Properties().m_41491_(TabRegistry.jerrysmod));
     }
 }
