@@ -99,8 +99,8 @@ public class ModItemTagsProvider extends ItemTagsProvider
             .add(ItemRegistry.jerry_pickaxe.getKey());
 
         tag(ItemTags.MELEE_WEAPON_ENCHANTABLE)
-            .add(ItemRegistry.slime_pickaxe.getKey())
-            .add(ItemRegistry.jerry_pickaxe.getKey());
+            .add(ItemRegistry.slime_sword.getKey())
+            .add(ItemRegistry.jerry_sword.getKey());
         
         // Lists all eight armor pieces so that armor trims apply to each of them.
         tag(ItemTags.TRIMMABLE_ARMOR)
