@@ -44,7 +44,7 @@ public class ModBlockLoot extends BlockLootSubProvider
     {
         return BlockRegistry.BLOCKS.getEntries()
             .stream()
-            .<Block>map(holder -> holder.get())
+            .map(holder -> holder.get())
             .collect(Collectors.toList());
     }
 }

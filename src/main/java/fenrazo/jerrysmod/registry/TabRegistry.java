@@ -2,7 +2,6 @@ package fenrazo.jerrysmod.registry;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TabRegistry {
     public TabRegistry(){}
@@ -14,7 +13,7 @@ public class TabRegistry {
     public static CreativeModeTab jerrysmod = new CreativeModeTab("jerrysmod") {
         // jerry_gem is read only when this runs, not at class load; each call builds a new stack.
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemRegistry.jerry_gem.get());
+            return new ItemStack(ItemRegistry.jerry_gem.get());
         }
     };
 }
